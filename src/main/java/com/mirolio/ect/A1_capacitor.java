@@ -20,7 +20,7 @@ public class A1_capacitor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a1_capacitor);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // This must come before getSupportActionBar, which only returns a bar for this toolbar
         // once it is set. Called earlier, it may return null.
         setSupportActionBar(toolbar);

@@ -20,7 +20,7 @@ public class A2_relay extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a2_relay);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed first; until then getSupportActionBar may return null and
         // setTitle would fail.
         setSupportActionBar(toolbar);

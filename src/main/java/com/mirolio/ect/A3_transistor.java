@@ -20,7 +20,7 @@ public class A3_transistor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a3_transistor);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar has to run before getSupportActionBar; otherwise there may be no
         // support action bar yet and setTitle would throw.
         setSupportActionBar(toolbar);

@@ -20,7 +20,7 @@ public class A4_diode extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a4_diode);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // This call is the precondition for getSupportActionBar below; without it that call may
         // return null.
         setSupportActionBar(toolbar);

@@ -20,7 +20,7 @@ public class A5_fuse extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a5_fuse);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the action bar before getSupportActionBar is used; earlier, that
         // call may return null.
         setSupportActionBar(toolbar);

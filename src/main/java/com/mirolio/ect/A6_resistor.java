@@ -20,7 +20,7 @@ public class A6_resistor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a6_resistor);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // This call must precede getSupportActionBar, which may return null before a toolbar is
         // installed.
         setSupportActionBar(toolbar);

@@ -20,7 +20,7 @@ public class A7_battery extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a7_battery);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Ordering matters: getSupportActionBar may return null until setSupportActionBar has
         // installed this toolbar.
         setSupportActionBar(toolbar);

@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView guides = (ListView) findViewById(R.id.guides);
+        ListView guides = findViewById(R.id.guides);
         guides.setOnItemClickListener((parent, view, position, id) ->
                 startActivity(new Intent(MainActivity.this, GUIDES[position])));
     }
